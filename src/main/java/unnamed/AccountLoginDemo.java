@@ -43,10 +43,10 @@ class AccountLoginDemo {
 
             // The whole bean goes in through one call, and the result is kept as plain text. The
             // demo does not parse, check or compare it.
-            String response = RequestBeanUtil.toRequestString(account_login);
-            // This print is the only output of a successful run. If response were null, println
-            // would print the text null instead of failing.
-            System.out.println(response);
+            String requestString = RequestBeanUtil.toRequestString(account_login);
+            // This print is the only output of a successful run. If requestString were null,
+            // println would print the text null instead of failing.
+            System.out.println(requestString);
         } catch (Exception e) {
             // Catching Exception covers checked and unchecked exceptions from the calls above, but
             // not Errors. After the stack trace goes to standard error, main returns normally, so
